@@ -1,0 +1,26 @@
+package net.mcreator.biosbeatsdiscs.item;
+
+import java.util.List;
+
+import net.mcreator.biosbeatsdiscs.init.BiosBeatsDiscsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TwelveItem extends RecordItem {
+	public TwelveItem() {
+		super(12, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bios_beats_discs:twelve")),
+				new Item.Properties().m_41491_(BiosBeatsDiscsModTabs.TAB_BIOS_BEATS).m_41487_(1).m_41497_(Rarity.COMMON), 690);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
