@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Component, not the game: a line of text, kept as its literal text or translation key.
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries, not the game: the registries the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
+	public static final Registry<Item> ITEMS = new Registry<>("item");
+}
