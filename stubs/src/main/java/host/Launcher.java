@@ -40,7 +40,7 @@ public final class Launcher {
 		show(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8), modid, Arrays.copyOfRange(args, 1, args.length));
 	}
 
-	/** Finds the mod's id in its META-INF/mods.toml, constructs the @Mod class, then fires registration on its bus; returns the id. */
+	/** Finds the mod's id in its META-INF/mods.toml, constructs the @Mod class, then fires registration on its bus for sound events, items and creative tabs; returns the id. */
 	public static String load(Class<?> modClass) throws ReflectiveOperationException, IOException {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
@@ -52,7 +52,7 @@ public final class Launcher {
 		}
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
 		modClass.getConstructor().newInstance();
-		for (Registry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS))
+		for (Registry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.CREATIVE_MODE_TABS))
 			bus.post(new RegisterEvent(registry));
 		return mod.value();
 	}
@@ -60,8 +60,10 @@ public final class Launcher {
 	/** Prints each creative tab with its items, then each item asked for as the game shows it. */
 	public static void show(PrintStream out, String modid, String... itemIds) {
 		out.println("Mod " + modid + ": " + ForgeRegistries.SOUND_EVENTS.getEntries().size() + " sound events, "
-				+ ForgeRegistries.ITEMS.getEntries().size() + " items registered");
-		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+				+ ForgeRegistries.ITEMS.getEntries().size() + " items, " + ForgeRegistries.CREATIVE_MODE_TABS.getEntries().size() + " creative tabs registered");
+		List<CreativeModeTab> tabs = new ArrayList<>(CreativeModeTab.TABS);
+		tabs.addAll(ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values());
+		for (CreativeModeTab tab : tabs) {
 			List<ItemStack> items = tab.getDisplayItems();
 			out.println("Creative tab " + tab.getDisplayName().getString() + ", icon " + idOf(tab.m_6976_()) + ", " + items.size() + " items:");
 			items.forEach(stack -> out.println("  " + idOf(stack)));

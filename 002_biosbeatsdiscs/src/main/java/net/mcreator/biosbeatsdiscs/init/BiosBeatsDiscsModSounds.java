@@ -25,6 +25,8 @@ public class BiosBeatsDiscsModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("bios_beats_discs", "blighted")));
 	public static final RegistryObject<SoundEvent> CHERRIES = REGISTRY.register("cherries",
 			() -> SoundEvent.m_262824_(new ResourceLocation("bios_beats_discs", "cherries")));
+	public static final RegistryObject<SoundEvent> DUNGEONS = REGISTRY.register("dungeons",
+			() -> SoundEvent.m_262824_(new ResourceLocation("bios_beats_discs", "dungeons")));
 	public static final RegistryObject<SoundEvent> EXPERIMENTATION = REGISTRY.register("experimentation",
 			() -> SoundEvent.m_262824_(new ResourceLocation("bios_beats_discs", "experimentation")));
 	public static final RegistryObject<SoundEvent> FARAWAY = REGISTRY.register("faraway",

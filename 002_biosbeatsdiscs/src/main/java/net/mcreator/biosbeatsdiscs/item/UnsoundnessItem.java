@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnsoundnessItem extends RecordItem {
 
     public UnsoundnessItem() {
-        super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bios_beats_discs:unsoundless")),
+        super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bios_beats_discs:unsoundness")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2830);
     }
 

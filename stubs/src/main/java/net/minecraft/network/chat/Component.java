@@ -8,6 +8,10 @@ public final class Component {
 		this.text = text;
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
