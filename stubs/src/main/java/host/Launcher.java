@@ -40,7 +40,10 @@ public final class Launcher {
 		show(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8), modid, Arrays.copyOfRange(args, 1, args.length));
 	}
 
-	/** Finds the mod's id in its META-INF/mods.toml, constructs the @Mod class, then fires registration on its bus for sound events, items and creative tabs; returns the id. */
+	/**
+	 * Finds the mod's id in its META-INF/mods.toml, constructs the @Mod class, then fires registration on its bus for sound events, items and
+	 * creative tabs; returns the id.
+	 */
 	public static String load(Class<?> modClass) throws ReflectiveOperationException, IOException {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
@@ -58,9 +61,9 @@ public final class Launcher {
 	}
 
 	/** Prints each creative tab with its items, then each item asked for as the game shows it. */
-	public static void show(PrintStream out, String modid, String... itemIds) {
-		out.println("Mod " + modid + ": " + ForgeRegistries.SOUND_EVENTS.getEntries().size() + " sound events, "
-				+ ForgeRegistries.ITEMS.getEntries().size() + " items, " + ForgeRegistries.CREATIVE_MODE_TABS.getEntries().size() + " creative tabs registered");
+	private static void show(PrintStream out, String modid, String... itemIds) {
+		out.println("Mod " + modid + ": " + ForgeRegistries.SOUND_EVENTS.getEntries().size() + " sound events, " + ForgeRegistries.ITEMS.getEntries().size()
+				+ " items, " + ForgeRegistries.CREATIVE_MODE_TABS.getEntries().size() + " creative tabs registered");
 		List<CreativeModeTab> tabs = new ArrayList<>(CreativeModeTab.TABS);
 		tabs.addAll(ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values());
 		for (CreativeModeTab tab : tabs) {

@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.key(), modid);
+		return create(registry.key(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
