@@ -1,7 +1,6 @@
 package net.mcreator.biosbeatsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlightedItem extends RecordItem {
 
     public BlightedItem() {
-        super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bios_beats_discs:blighted")),
+        super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bios_beats_discs:blighted")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3840);
     }
 }
